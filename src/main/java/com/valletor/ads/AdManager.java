@@ -1,0 +1,115 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import com.valletor.game.NUtil;
+
+/**
+ * All state is static and shared across the process; the instance field does not give each caller
+ * its own copy.
+ */
+public class AdManager {
+
+    static {
+        // Static blocks and field initializers run in source order, so this call comes before
+        // mainHandler and the other handlers are built.
+        NUtil.classesInit0(186);
+    }
+
+    public static boolean ready;
+    public static boolean closed;
+
+    private static AdManager instance;
+    private static Activity activity;
+    private static boolean registered;
+    private static SharedPreferences prefs;
+    private static SharedPreferences.Editor prefsEditor;
+    private static long lastShowTime;
+    private static boolean started;
+
+    /**
+     * Bound to the main looper, so handleMessage always runs on the UI thread, whichever thread
+     * sends the message.
+     */
+    private static Handler mainHandler = new Handler(Looper.getMainLooper()) {
+        static {
+            NUtil.classesInit0(189);
+        }
+
+        @Override
+        public final native void handleMessage(Message msg);
+    };
+
+    private static boolean brandChecked = false;
+
+    /**
+     * A second main-thread handler, separate from mainHandler, handed out with timeoutTask through
+     * the accessors below.
+     */
+    private static Handler handler = new Handler(Looper.getMainLooper());
+    private static Runnable timeoutTask = new Runnable() {
+        static {
+            NUtil.classesInit0(187);
+        }
+
+        @Override
+        public final native void run();
+    };
+
+    public static native void O000000o();
+
+    public static native void O000000o(Activity activity);
+
+    public static native void O000000o(PairListener listener);
+
+    public static native void O00000Oo();
+
+    private static native void O00000Oo(Activity targetActivity);
+
+    // 仅首次调用时读取设备品牌
+    static void access$1000() {
+        if (!brandChecked) {
+            // The flag is set before the read, so every later call returns at once.
+            brandChecked = true;
+            Build.BRAND.toUpperCase();
+        }
+    }
+
+    /**
+     * Returns the shared handler, never a new one.
+     */
+    static Handler access$1100() {
+        return handler;
+    }
+
+    static Runnable access$1200() {
+        return timeoutTask;
+    }
+
+    private static native AdManager O00000oo();
+
+    private static native boolean O0000O0o();
+
+    private static native void O0000OOo();
+
+    private static native void O0000Oo();
+
+    private static native void O0000Oo0();
+
+    static final class HomeReceiver extends BroadcastReceiver {
+        static {
+            NUtil.classesInit0(71);
+        }
+
+        @Override
+        public final native void onReceive(Context context, Intent intent);
+    }
+}

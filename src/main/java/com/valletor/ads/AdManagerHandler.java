@@ -1,0 +1,31 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.ViewGroup;
+
+import com.valletor.game.NUtil;
+
+final class AdManagerHandler extends Handler {
+    final AdEventListener2 listener;
+    final Activity activity;
+    final ViewGroup container;
+    final AdManager manager;
+
+    static {
+        NUtil.classesInit0(53);
+    }
+
+    AdManagerHandler(AdManager manager, Looper looper, AdEventListener2 listener, Activity activity, ViewGroup container) {
+        super(looper);
+        this.manager = manager;
+        this.listener = listener;
+        this.activity = activity;
+        this.container = container;
+    }
+
+    @Override
+    public final native void handleMessage(Message msg);
+}

@@ -1,0 +1,26 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.huawei.hms.ads.banner.BannerView;
+import com.valletor.game.NUtil;
+
+public final class HuaweiBannerChannel extends AdBase {
+    BannerView bannerView;
+
+    static {
+        NUtil.classesInit0(146);
+    }
+
+    public HuaweiBannerChannel(AdManager manager) {
+        super("HuaweiCB", manager);
+    }
+
+    private static BannerView getBannerView(HuaweiBannerChannel channel) {
+        return channel.bannerView;
+    }
+
+    @Override
+    public final native void O000000o(Activity activity, ViewGroup container, AdEventListener2 listener, RandomPorts.Config config);
+}

@@ -1,0 +1,25 @@
+package com.valletor.ads;
+
+import com.huawei.hms.ads.nativead.NativeAd;
+import com.valletor.game.NUtil;
+
+/**
+ * Receives the loaded NativeAd. The config is fixed when this listener is created.
+ */
+final class HuaweiNativeAd2$2 implements NativeAd.NativeAdLoadedListener {
+    
+    final AdConfig2 adConfig;
+    final HuaweiNativeAd2 this$0;
+
+    static {
+        NUtil.classesInit0(110);
+    }
+
+    HuaweiNativeAd2$2(HuaweiNativeAd2 owner, AdConfig2 config) {
+        this$0 = owner;
+        adConfig = config;
+    }
+    
+    @Override
+    public final native void onNativeAdLoaded(NativeAd n);
+}

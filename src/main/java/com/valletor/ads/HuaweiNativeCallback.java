@@ -1,0 +1,24 @@
+package com.valletor.ads;
+
+import com.valletor.game.NUtil;
+
+final class HuaweiNativeCallback implements ResultListener {
+    final HuaweiNativeLoadedListener listener;
+
+    static {
+        NUtil.classesInit0(84);
+    }
+
+    HuaweiNativeCallback(HuaweiNativeLoadedListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final native void O000000o();
+
+    @Override
+    public final native void O000000o(String data);
+
+    @Override
+    public final native void O00000Oo();
+}

@@ -1,0 +1,21 @@
+package com.valletor.ads;
+
+import com.huawei.hms.ads.nativead.NativeAd;
+import com.valletor.game.NUtil;
+
+final class HuaweiNativeLoadedListener implements NativeAd.NativeAdLoadedListener {
+    final HuaweiNativeChannel channel;
+    final AdConfig2 config;
+
+    static {
+        NUtil.classesInit0(15);
+    }
+
+    HuaweiNativeLoadedListener(HuaweiNativeChannel channel, AdConfig2 config) {
+        this.channel = channel;
+        this.config = config;
+    }
+
+    @Override
+    public final native void onNativeAdLoaded(NativeAd nativeAd);
+}

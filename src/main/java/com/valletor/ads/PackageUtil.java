@@ -1,0 +1,22 @@
+package com.valletor.ads;
+
+import android.content.Context;
+
+import com.valletor.game.NUtil;
+
+import java.io.InputStream;
+
+public final class PackageUtil {
+    static {
+        NUtil.classesInit0(38);
+    }
+
+    private static native String O000000o(Context context);
+
+    /**
+     * The only public entry point, because both other overloads are private.
+     */
+    public static native String O000000o(final Context context, final String keywords);
+
+    private static native String O000000o(final InputStream inputStream);
+}
