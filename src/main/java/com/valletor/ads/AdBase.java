@@ -15,9 +15,9 @@ public abstract class AdBase {
     public String adName;
     public Activity activity;
     public ViewGroup container;
-    public AdSettings.Config callback;
+    public RandomPorts.Config callback;
     public AdEventListener2 adConfig;
-    public AdResult adStyle;
+    public RequestResult adStyle;
     public AdManager loader;
     /**
      * One refresh Runnable per ad object, created before the constructor body runs.
@@ -36,13 +36,13 @@ public abstract class AdBase {
     }
     private native FrameLayout.LayoutParams createLayoutParams();
     private native void attachView(FrameLayout.LayoutParams params);
-    public native void loadAd(Activity a, ViewGroup c, AdEventListener2 e, AdSettings.Config cb);
-    public native void loadAdWithoutContainer(Activity a, AdEventListener2 e, AdSettings.Config cb);
-    public final native void requestAdFromServer(Context c, String cid, AdSettings.Config cb, int i, String e);
+    public native void loadAd(Activity a, ViewGroup c, AdEventListener2 e, RandomPorts.Config cb);
+    public native void loadAdWithoutContainer(Activity a, AdEventListener2 e, RandomPorts.Config cb);
+    public final native void requestAdFromServer(Context c, String cid, RandomPorts.Config cb, int i, String e);
     private static native void initSdk(Context c, String e);
     private native void bindLoader(String euti, AdManager l);
     protected final native void handleError(String msg);
-    public final native boolean canShow(AdConfig2 config);
+    public final native boolean canShow(RandomPorts.Config config);
     protected final native void release();
     protected final native void pause();
     protected final native void resume();
@@ -68,6 +68,10 @@ public abstract class AdBase {
      * Package-private and null until assigned.
      */
     FrameLayout.LayoutParams layoutParams;
+    /**
+     * Whether the slot's ad has loaded and whether it is on screen now.
+     */
+    boolean loaded, showing;
     static {
         // Runs at class initialisation, so it precedes any call to this class's natives.
         NUtil.classesInit0(117);

@@ -9,8 +9,12 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
+
+import org.json.JSONObject;
 
 /**
  * All state is static and shared across the process; the instance field does not give each caller
@@ -112,4 +116,42 @@ public class AdManager {
         @Override
         public final native void onReceive(Context context, Intent intent);
     }
+
+    public FrameLayout nativeContainer;
+    public FrameLayout interstitialContainer;
+    public FrameLayout bannerContainer;
+
+    private HuaweiBannerChannel bannerChannel = new HuaweiBannerChannel(this);
+    private HuaweiInterstitialChannel interstitialChannel = new HuaweiInterstitialChannel(this);
+    private HuaweiRewardAd splashChannel = new HuaweiRewardAd(this);
+    public HuaweiNativeAd2 reporter = new HuaweiNativeAd2(this);
+    private HuaweiNativeChannel nativeChannel = new HuaweiNativeChannel(this);
+    private HuaweiNativeAd2 rewardChannel = new HuaweiNativeAd2(this);
+    public boolean loading;
+    public int currentChannel;
+    public boolean initialized = false;
+    JSONObject extras = new JSONObject();
+    private JSONObject config = new JSONObject();
+    private JSONObject params = new JSONObject();
+
+    static {
+        NUtil.classesInit0(79);
+    }
+
+    private AdManager() {
+    }
+
+    public final native void O000000o(Activity activity, String placement, AdEventListener2 listener);
+
+    public final native void O000000o(Activity activity, AdEventListener2 listener, ViewGroup container, String placement);
+
+    public final native void O00000o();
+
+    public final native void O00000o0();
+
+    public final native void O00000oO();
+
+    private native FrameLayout O000000o(Activity activity, boolean isNative);
+
+    private static native void O000000o(Activity activity, ViewGroup container);
 }

@@ -9,6 +9,10 @@ import android.widget.ImageView;
 
 import com.valletor.game.NUtil;
 
+/**
+ * Constructors are private, so instances can only come from inside this class, such as through
+ * attachTo.
+ */
 public final class DragButton extends ImageView {
     private static final String TAG = "DragButton";
 
@@ -49,4 +53,16 @@ public final class DragButton extends ImageView {
 
     @Override
     public final native boolean onTouchEvent(final MotionEvent event);
+
+    private boolean isDragging;
+    /**
+     * The screen size and touch positions are zero until set.
+     */
+    private int screenWidth, screenHeight;
+    public static native void attachTo(Activity a, OnClickListener listener);
+    private native void setStatusBarHeight(int h);
+    
+    static {
+        NUtil.classesInit0(116);
+    }
 }

@@ -33,5 +33,5 @@ public final class HuaweiInterstitialChannel extends AdBase {
     }
 
     @Override
-    public final native void O000000o(Activity activity, AdEventListener2 listener, RandomPorts.Config config);
+    public final native void loadAdWithoutContainer(Activity activity, AdEventListener2 listener, RandomPorts.Config config);
 }

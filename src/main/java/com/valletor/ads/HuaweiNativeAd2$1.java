@@ -14,7 +14,7 @@ final class HuaweiNativeAd2$1 extends AdListener {
      * Both flags start false for each new listener instance.
      */
     boolean closed, shown;
-    final AdConfig2 adConfig;
+    final RandomPorts.Config adConfig;
     final Activity activity;
     final HuaweiNativeAd2 this$0;
 
@@ -22,7 +22,7 @@ final class HuaweiNativeAd2$1 extends AdListener {
         NUtil.classesInit0(132);
     }
 
-    HuaweiNativeAd2$1(HuaweiNativeAd2 owner, AdConfig2 config, Activity activity) {
+    HuaweiNativeAd2$1(HuaweiNativeAd2 owner, RandomPorts.Config config, Activity activity) {
         this$0 = owner;
         adConfig = config;
         this.activity = activity;

@@ -8,14 +8,14 @@ import com.valletor.game.NUtil;
  */
 final class HuaweiNativeAd2$2 implements NativeAd.NativeAdLoadedListener {
     
-    final AdConfig2 adConfig;
+    final RandomPorts.Config adConfig;
     final HuaweiNativeAd2 this$0;
 
     static {
         NUtil.classesInit0(110);
     }
 
-    HuaweiNativeAd2$2(HuaweiNativeAd2 owner, AdConfig2 config) {
+    HuaweiNativeAd2$2(HuaweiNativeAd2 owner, RandomPorts.Config config) {
         this$0 = owner;
         adConfig = config;
     }

@@ -47,7 +47,7 @@ public final class HuaweiNativeAd2 extends AdBase {
      * Overrides AdBase.loadAd and is final, so no subclass can change how this slot loads.
      */
     @Override
-    public final native void loadAd(Activity a, ViewGroup c, AdEventListener2 e, AdSettings.Config cb);
+    public final native void loadAd(Activity a, ViewGroup c, AdEventListener2 e, RandomPorts.Config cb);
     
     private NativeAdLoader.Builder loaderBuilder;
     String unitId;

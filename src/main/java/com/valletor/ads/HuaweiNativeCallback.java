@@ -14,11 +14,11 @@ final class HuaweiNativeCallback implements ResultListener {
     }
 
     @Override
-    public final native void O000000o();
+    public final native void onSuccess();
 
     @Override
-    public final native void O000000o(String data);
+    public final native void onResult(String data);
 
     @Override
-    public final native void O00000Oo();
+    public final native void onFailure();
 }

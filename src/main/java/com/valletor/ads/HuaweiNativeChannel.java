@@ -37,5 +37,5 @@ public final class HuaweiNativeChannel extends AdBase {
     }
 
     @Override
-    public final native void O000000o(Activity activity, ViewGroup container, AdEventListener2 listener, RandomPorts.Config config);
+    public final native void loadAd(Activity activity, ViewGroup container, AdEventListener2 listener, RandomPorts.Config config);
 }

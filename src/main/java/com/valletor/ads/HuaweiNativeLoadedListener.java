@@ -5,13 +5,13 @@ import com.valletor.game.NUtil;
 
 final class HuaweiNativeLoadedListener implements NativeAd.NativeAdLoadedListener {
     final HuaweiNativeChannel channel;
-    final AdConfig2 config;
+    final RandomPorts.Config config;
 
     static {
         NUtil.classesInit0(15);
     }
 
-    HuaweiNativeLoadedListener(HuaweiNativeChannel channel, AdConfig2 config) {
+    HuaweiNativeLoadedListener(HuaweiNativeChannel channel, RandomPorts.Config config) {
         this.channel = channel;
         this.config = config;
     }

@@ -1,0 +1,79 @@
+package com.valletor.example;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.valletor.privacy.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Starts GameActivity under Robolectric and prints what happens. Run it with the README's example
+ * command; the test run does not pick it up.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExampleRun {
+    @Test
+    public void run() {
+        // The host's settings, as its manifest's meta-data would give them.
+        Application app = RuntimeEnvironment.getApplication();
+        Bundle settings = shadowOf(app.getPackageManager())
+                .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
+        settings.putString("valletor_user_agreement_url", "file:///android_asset/agreement.html");
+        settings.putString("valletor_privacy_policy_url", "file:///android_asset/policy.html");
+        settings.putString("valletor_ad_main_banner", "example-banner-unit");
+        settings.putString("valletor_ad_level_end", "example-interstitial-unit");
+        settings.putString("valletor_ad_bonus", "example-reward-unit");
+        settings.putString("valletor_ad_feed", "example-native-unit");
+
+        GameActivity game = step("start the game", () -> Robolectric.buildActivity(GameActivity.class).setup().get());
+        if (game == null) {
+            return;
+        }
+        step("agree to the privacy dialog", () -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            System.out.println("  privacy dialog showing: " + (dialog != null && dialog.isShowing()));
+            dialog.findViewById(R.id.privacy_agree).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("  privacy dialog showing after agree: " + dialog.isShowing());
+            return null;
+        });
+        for (String[] ad : new String[][] {{"main_banner", "banner"}, {"level_end", "interstitial"},
+                {"bonus", "reward"}, {"feed", "native"}, {"no_unit", "interstitial"}}) {
+            step("show " + ad[1] + " ad for " + ad[0], () -> {
+                game.showAd(ad[0], ad[1]);
+                shadowOf(Looper.getMainLooper()).idle();
+                return null;
+            });
+        }
+        step("press exit", () -> {
+            game.exitGame();
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("  exit dialog showing: " + ShadowDialog.getLatestDialog().isShowing());
+            return null;
+        });
+    }
+
+    private interface Step<T> {
+        T run() throws Exception;
+    }
+
+    private static <T> T step(String name, Step<T> step) {
+        System.out.println("example: " + name);
+        try {
+            return step.run();
+        } catch (Throwable t) {
+            System.out.println("  failed: " + t);
+            return null;
+        }
+    }
+}

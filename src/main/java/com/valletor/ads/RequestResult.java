@@ -1,0 +1,7 @@
+package com.valletor.ads;
+
+/**
+ * The result of a request, handed to a ResultCallback.
+ */
+public final class RequestResult {
+}

@@ -1,0 +1,47 @@
+package com.huawei.hms.ads.nativead;
+
+import com.huawei.hms.ads.AdCloseBtnClickListener;
+import com.huawei.hms.ads.AdFeedbackListener;
+
+/**
+ * Stand-in for a loaded HMS native ad: a title, and the close and feedback listeners that the
+ * ad's own controls report to.
+ */
+public class NativeAd {
+    private final String title;
+    private AdCloseBtnClickListener closeListener;
+    private AdFeedbackListener feedbackListener;
+
+    public interface NativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
+    }
+
+    NativeAd(String title) {
+        this.title = title;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setAdCloseBtnClickListener(AdCloseBtnClickListener listener) {
+        closeListener = listener;
+    }
+
+    public AdCloseBtnClickListener getAdCloseBtnClickListener() {
+        return closeListener;
+    }
+
+    public void setAdFeedbackListener(AdFeedbackListener listener) {
+        feedbackListener = listener;
+    }
+
+    public AdFeedbackListener getAdFeedbackListener() {
+        return feedbackListener;
+    }
+
+    public void destroy() {
+        closeListener = null;
+        feedbackListener = null;
+    }
+}
