@@ -2,6 +2,7 @@ package com.valletor.ads;
 
 import android.app.Activity;
 import android.content.Context;
+import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -28,7 +29,9 @@ public abstract class AdBase {
         }
 
         @Override
-        public final native void run();
+        public final void run() {
+            refresh();
+        }
     };
     public AdBase(String n, AdManager l) {
         loader = l;
@@ -36,18 +39,52 @@ public abstract class AdBase {
     }
     private native FrameLayout.LayoutParams createLayoutParams();
     private native void attachView(FrameLayout.LayoutParams params);
-    public native void loadAd(Activity a, ViewGroup c, AdEventListener2 e, RandomPorts.Config cb);
-    public native void loadAdWithoutContainer(Activity a, AdEventListener2 e, RandomPorts.Config cb);
+    public void loadAd(Activity a, ViewGroup c, AdEventListener2 e, RandomPorts.Config cb) {
+        loadAdWithoutContainer(a, e, cb);
+        container = c;
+    }
+    public void loadAdWithoutContainer(Activity a, AdEventListener2 e, RandomPorts.Config cb) {
+        activity = a;
+        adConfig = e;
+        callback = cb;
+    }
     public final native void requestAdFromServer(Context c, String cid, RandomPorts.Config cb, int i, String e);
     private static native void initSdk(Context c, String e);
     private native void bindLoader(String euti, AdManager l);
-    protected final native void handleError(String msg);
-    public final native boolean canShow(RandomPorts.Config config);
-    protected final native void release();
-    protected final native void pause();
-    protected final native void resume();
-    protected final native void destroy();
-    protected final native void refresh();
+    protected final void handleError(String msg) {
+        Log.w(adName, msg);
+        loaded = false;
+        showing = false;
+        adConfig.onAdError(AdType.DEFAULT);
+    }
+    public final boolean canShow(RandomPorts.Config config) {
+        return config != null && config.enabled && (config.expireTime == 0 || config.expireTime > System.currentTimeMillis());
+    }
+    protected final void release() {
+        pause();
+        loaded = false;
+    }
+    protected final void pause() {
+        AdManager.access$1100().removeCallbacks(refreshTask);
+    }
+    protected final void resume() {
+        if (loaded && callback != null && callback.refreshInterval > 0) {
+            AdManager.access$1100().postDelayed(refreshTask, callback.refreshInterval * 1000L);
+        }
+    }
+    protected final void destroy() {
+        release();
+        showing = false;
+        if (container != null) {
+            container.removeAllViews();
+        }
+    }
+    protected final void refresh() {
+        release();
+        if (container != null) {
+            loadAd(activity, container, adConfig, callback);
+        }
+    }
     private native void removeViews();
     private native void initView();
     private native void addCloseButton();
@@ -62,8 +99,12 @@ public abstract class AdBase {
         a.requestAdFromServer(a.activity, a.adName, a.callback, 0, "");
         a.adConfig.onAdError(AdType.DEFAULT);
     }
-    public final native boolean isLoaded();
-    public final native boolean isShowing();
+    public final boolean isLoaded() {
+        return loaded;
+    }
+    public final boolean isShowing() {
+        return showing;
+    }
     /**
      * Package-private and null until assigned.
      */

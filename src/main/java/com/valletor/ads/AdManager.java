@@ -4,14 +4,18 @@ import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.huawei.hms.ads.HwAds;
 import com.valletor.game.NUtil;
 
 import org.json.JSONObject;
@@ -70,7 +74,18 @@ public class AdManager {
 
     public static native void O000000o();
 
-    public static native void O000000o(Activity activity);
+    public static void O000000o(Activity activity) {
+        AdManager.activity = activity;
+        if (!started) {
+            started = true;
+            HwAds.init(activity);
+            activity.getApplicationContext().registerReceiver(new AdManager$3(), new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+            registered = true;
+            handler.post(new AdManager$2(activity));
+        }
+        closed = false;
+        ready = true;
+    }
 
     public static native void O000000o(PairListener listener);
 
@@ -98,7 +113,9 @@ public class AdManager {
         return timeoutTask;
     }
 
-    private static native AdManager O00000oo();
+    static AdManager O00000oo() {
+        return instance != null ? instance : (instance = new AdManager());
+    }
 
     private static native boolean O0000O0o();
 
@@ -141,17 +158,80 @@ public class AdManager {
     private AdManager() {
     }
 
-    public final native void O000000o(Activity activity, String placement, AdEventListener2 listener);
+    public final void O000000o(Activity activity, String placement, AdEventListener2 listener) {
+        RandomPorts.Config config = config(activity, placement, "interstitial");
+        AdBase slot = "reward".equals(config.adType) ? splashChannel
+                : "native".equals(config.adType) ? rewardChannel : interstitialChannel;
+        if (!slot.canShow(config)) {
+            listener.onAdError(AdType.DEFAULT);
+        } else if (slot == rewardChannel) {
+            slot.loadAd(activity, O000000o(activity, true), listener, config);
+        } else {
+            slot.loadAdWithoutContainer(activity, listener, config);
+        }
+    }
 
-    public final native void O000000o(Activity activity, AdEventListener2 listener, ViewGroup container, String placement);
+    public final void O000000o(Activity activity, AdEventListener2 listener, ViewGroup container, String placement) {
+        RandomPorts.Config config = config(activity, placement, "banner");
+        AdBase slot = "native".equals(config.adType) ? nativeChannel : bannerChannel;
+        slot.callback = config;
+        new AdManagerHandler(this, Looper.getMainLooper(), listener, activity,
+                container != null ? container : O000000o(activity, slot == nativeChannel)).obtainMessage(0, slot).sendToTarget();
+    }
 
-    public final native void O00000o();
+    public final void O00000o() {
+        for (AdBase slot : slots()) {
+            slot.destroy();
+        }
+    }
 
-    public final native void O00000o0();
+    public final void O00000o0() {
+        for (AdBase slot : slots()) {
+            slot.pause();
+        }
+    }
 
-    public final native void O00000oO();
+    public final void O00000oO() {
+        for (AdBase slot : slots()) {
+            slot.resume();
+        }
+    }
 
-    private native FrameLayout O000000o(Activity activity, boolean isNative);
+    private FrameLayout O000000o(Activity activity, boolean isNative) {
+        FrameLayout layout = isNative ? nativeContainer : bannerContainer;
+        if (layout == null || layout.getContext() != activity) {
+            layout = new FrameLayout(activity);
+            O000000o(activity, layout);
+            if (isNative) {
+                nativeContainer = layout;
+            } else {
+                bannerContainer = layout;
+            }
+        }
+        return layout;
+    }
 
-    private static native void O000000o(Activity activity, ViewGroup container);
+    private static void O000000o(Activity activity, ViewGroup container) {
+        activity.addContentView(container, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+    }
+
+    private AdBase[] slots() {
+        return new AdBase[] {bannerChannel, interstitialChannel, splashChannel, reporter, nativeChannel, rewardChannel};
+    }
+
+    /**
+     * The placement's config: its ad type as the game asked for it (else the given default), and
+     * its unit id from the host's meta-data valletor_ad_PLACEMENT.
+     */
+    private RandomPorts.Config config(Activity activity, String placement, String type) {
+        RandomPorts.Config config = RandomPorts.Config.O000000o(placement, extras.optString(placement, type));
+        try {
+            config.unitId = activity.getPackageManager().getApplicationInfo(activity.getPackageName(),
+                    PackageManager.GET_META_DATA).metaData.getString("valletor_ad_" + placement, "");
+        } catch (PackageManager.NameNotFoundException e) {
+            config.unitId = "";
+        }
+        return config;
+    }
 }

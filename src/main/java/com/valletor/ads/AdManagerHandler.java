@@ -27,5 +27,12 @@ final class AdManagerHandler extends Handler {
     }
 
     @Override
-    public final native void handleMessage(Message msg);
+    public final void handleMessage(Message msg) {
+        AdBase slot = (AdBase) msg.obj;
+        if (slot.canShow(slot.callback)) {
+            slot.loadAd(activity, container, listener, slot.callback);
+        } else {
+            listener.onAdError(AdType.DEFAULT);
+        }
+    }
 }

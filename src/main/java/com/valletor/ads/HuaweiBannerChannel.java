@@ -3,6 +3,7 @@ package com.valletor.ads;
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import com.huawei.hms.ads.AdParam;
 import com.huawei.hms.ads.banner.BannerView;
 import com.valletor.game.NUtil;
 
@@ -22,5 +23,11 @@ public final class HuaweiBannerChannel extends AdBase {
     }
 
     @Override
-    public final native void loadAd(Activity activity, ViewGroup container, AdEventListener2 listener, RandomPorts.Config config);
+    public final void loadAd(Activity activity, ViewGroup container, AdEventListener2 listener, RandomPorts.Config config) {
+        super.loadAd(activity, container, listener, config);
+        bannerView = new BannerView(activity);
+        bannerView.setAdId(config.unitId);
+        bannerView.setAdListener(new HuaweiBannerListener(this, container));
+        bannerView.loadAd(new AdParam.Builder().build());
+    }
 }

@@ -20,23 +20,46 @@ final class HuaweiBannerListener extends AdListener {
     }
 
     @Override
-    public final native void onAdFailed(int errorCode);
+    public final void onAdFailed(int errorCode) {
+        channel.handleError("banner ad failed: " + errorCode);
+    }
 
     @Override
-    public final native void onAdLoaded();
+    public final void onAdLoaded() {
+        channel.loaded = true;
+        container.removeAllViews();
+        container.addView(channel.bannerView);
+        channel.adConfig.onAdLoaded();
+        channel.resume();
+    }
 
     @Override
-    public final native void onAdClicked();
+    public final void onAdClicked() {
+        if (!handled) {
+            handled = true;
+            channel.adConfig.onAdClick();
+        }
+    }
 
     @Override
-    public final native void onAdOpened();
+    public final void onAdOpened() {
+        onAdClicked();
+    }
 
     @Override
-    public final native void onAdLeave();
+    public final void onAdLeave() {
+        onAdClicked();
+    }
 
     @Override
-    public final native void onAdClosed();
+    public final void onAdClosed() {
+        channel.showing = false;
+        channel.adConfig.onAdClose();
+    }
 
     @Override
-    public final native void onAdImpression();
+    public final void onAdImpression() {
+        channel.showing = true;
+        channel.adConfig.onAdShow();
+    }
 }

@@ -2,6 +2,7 @@ package com.valletor.ads;
 
 import android.app.Activity;
 
+import com.huawei.hms.ads.AdParam;
 import com.huawei.hms.ads.InterstitialAd;
 import com.valletor.game.NUtil;
 
@@ -13,7 +14,10 @@ public final class HuaweiInterstitialChannel extends AdBase {
         }
 
         @Override
-        public final native void run();
+        public final void run() {
+            interstitialAd = null;
+            handleError("interstitial ad load timed out");
+        }
     };
 
     static {
@@ -33,5 +37,12 @@ public final class HuaweiInterstitialChannel extends AdBase {
     }
 
     @Override
-    public final native void loadAdWithoutContainer(Activity activity, AdEventListener2 listener, RandomPorts.Config config);
+    public final void loadAdWithoutContainer(Activity activity, AdEventListener2 listener, RandomPorts.Config config) {
+        super.loadAdWithoutContainer(activity, listener, config);
+        interstitialAd = new InterstitialAd(activity);
+        interstitialAd.setAdId(config.unitId);
+        interstitialAd.setAdListener(new HuaweiInterstitialListener(this, activity, config));
+        interstitialAd.loadAd(new AdParam.Builder().build());
+        AdManager.access$1100().postDelayed(timeoutTask, config.timeoutSeconds * 1000L);
+    }
 }

@@ -22,23 +22,50 @@ final class HuaweiInterstitialListener extends AdListener {
     }
 
     @Override
-    public final native void onAdOpened();
+    public final void onAdOpened() {
+        channel.showing = true;
+    }
 
     @Override
-    public final native void onAdClicked();
+    public final void onAdClicked() {
+        if (!handled) {
+            handled = true;
+            channel.adConfig.onAdClick();
+        }
+    }
 
     @Override
-    public final native void onAdLeave();
+    public final void onAdLeave() {
+        onAdClicked();
+    }
 
     @Override
-    public final native void onAdClosed();
+    public final void onAdClosed() {
+        channel.release();
+        channel.showing = false;
+        channel.adConfig.onAdClose();
+    }
 
     @Override
-    public final native void onAdImpression();
+    public final void onAdImpression() {
+        channel.adConfig.onAdShow();
+    }
 
     @Override
-    public final native void onAdLoaded();
+    public final void onAdLoaded() {
+        AdManager.access$1100().removeCallbacks(channel.timeoutTask);
+        if (channel.interstitialAd != null) {
+            channel.loaded = true;
+            channel.adConfig.onAdLoaded();
+            channel.interstitialAd.show(activity);
+        }
+    }
 
     @Override
-    public final native void onAdFailed(int errorCode);
+    public final void onAdFailed(int errorCode) {
+        AdManager.access$1100().removeCallbacks(channel.timeoutTask);
+        if (channel.interstitialAd != null) {
+            channel.handleError("interstitial ad failed: " + errorCode);
+        }
+    }
 }

@@ -24,5 +24,14 @@ final class HuaweiNativeAd2$1$1 implements View.OnTouchListener {
     }
     
     @Override
-    public final native boolean onTouch(View v, MotionEvent e);
+    public final boolean onTouch(View v, MotionEvent e) {
+        if (e.getAction() == MotionEvent.ACTION_DOWN) {
+            downX = e.getX();
+            downY = e.getY();
+        } else if (e.getAction() == MotionEvent.ACTION_UP && v == view
+                && Math.abs(e.getX() - downX) + Math.abs(e.getY() - downY) < 20) {
+            this$1.onAdClicked();
+        }
+        return true;
+    }
 }

@@ -29,20 +29,42 @@ final class HuaweiNativeAd2$1 extends AdListener {
     }
     
     @Override
-    public final native void onAdImpression();
+    public final void onAdImpression() {
+        if (!shown) {
+            shown = true;
+            this$0.showing = true;
+            this$0.adConfig.onAdShow();
+            this$0.container.setOnTouchListener(new HuaweiNativeAd2$1$1(this, this$0.container));
+        }
+    }
     
     @Override
-    public final native void onAdLeave();
+    public final void onAdLeave() {
+        onAdClicked();
+    }
     
     @Override
-    public final native void onAdClicked();
+    public final void onAdClicked() {
+        this$0.adConfig.onAdClick();
+    }
     
     @Override
-    public final native void onAdClosed();
+    public final void onAdClosed() {
+        if (!closed) {
+            closed = true;
+            this$0.showing = false;
+            this$0.adConfig.onAdClose();
+        }
+    }
     
     @Override
-    public final native void onAdLoaded();
+    public final void onAdLoaded() {
+        this$0.loaded = true;
+        this$0.adConfig.onAdLoaded();
+    }
     
     @Override
-    public final native void onAdFailed(int i);
+    public final void onAdFailed(int i) {
+        this$0.handleError("native ad failed: " + i);
+    }
 }

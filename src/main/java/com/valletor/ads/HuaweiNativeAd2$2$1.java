@@ -21,11 +21,17 @@ final class HuaweiNativeAd2$2$1 implements ResultListener {
     }
     
     @Override
-    public final native void onSuccess();
+    public final void onSuccess() {
+        NativeAdRenderer.renderNativeAd(this$1.this$0.activity, nativeAd, this$1.this$0.container);
+    }
     
     @Override
-    public final native void onFailure();
+    public final void onFailure() {
+        onResult("native ad may not show now");
+    }
     
     @Override
-    public final native void onResult(String s);
+    public final void onResult(String s) {
+        this$1.this$0.handleError(s);
+    }
 }

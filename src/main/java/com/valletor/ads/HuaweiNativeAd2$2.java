@@ -21,5 +21,13 @@ final class HuaweiNativeAd2$2 implements NativeAd.NativeAdLoadedListener {
     }
     
     @Override
-    public final native void onNativeAdLoaded(NativeAd n);
+    public final void onNativeAdLoaded(NativeAd n) {
+        this$0.nativeAd = n;
+        ResultListener result = new HuaweiNativeAd2$2$1(this, n);
+        if (this$0.canShow(adConfig)) {
+            result.onSuccess();
+        } else {
+            result.onFailure();
+        }
+    }
 }

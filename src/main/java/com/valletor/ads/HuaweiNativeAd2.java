@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.huawei.hms.ads.AdParam;
 import com.huawei.hms.ads.nativead.NativeAd;
 import com.huawei.hms.ads.nativead.NativeAdLoader;
 import com.huawei.hms.ads.nativead.NativeView;
@@ -47,7 +48,14 @@ public final class HuaweiNativeAd2 extends AdBase {
      * Overrides AdBase.loadAd and is final, so no subclass can change how this slot loads.
      */
     @Override
-    public final native void loadAd(Activity a, ViewGroup c, AdEventListener2 e, RandomPorts.Config cb);
+    public final void loadAd(Activity a, ViewGroup c, AdEventListener2 e, RandomPorts.Config cb) {
+        super.loadAd(a, c, e, cb);
+        unitId = cb.unitId;
+        loaderBuilder = new NativeAdLoader.Builder(a, unitId)
+                .setNativeAdLoadedListener(new HuaweiNativeAd2$2(this, cb))
+                .setAdListener(new HuaweiNativeAd2$1(this, cb, a));
+        loaderBuilder.build().loadAd(new AdParam.Builder().build());
+    }
     
     private NativeAdLoader.Builder loaderBuilder;
     String unitId;

@@ -14,11 +14,17 @@ final class HuaweiNativeCallback implements ResultListener {
     }
 
     @Override
-    public final native void onSuccess();
+    public final void onSuccess() {
+        NativeAdRenderer.renderNativeAd(listener.channel.activity, listener.channel.nativeAd, listener.channel.container);
+    }
 
     @Override
-    public final native void onResult(String data);
+    public final void onResult(String data) {
+        listener.channel.handleError(data);
+    }
 
     @Override
-    public final native void onFailure();
+    public final void onFailure() {
+        onResult("native ad may not show now");
+    }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.huawei.hms.ads.AdParam;
 import com.huawei.hms.ads.nativead.NativeAd;
 import com.huawei.hms.ads.nativead.NativeAdLoader;
 import com.huawei.hms.ads.nativead.NativeView;
@@ -37,5 +38,11 @@ public final class HuaweiNativeChannel extends AdBase {
     }
 
     @Override
-    public final native void loadAd(Activity activity, ViewGroup container, AdEventListener2 listener, RandomPorts.Config config);
+    public final void loadAd(Activity activity, ViewGroup container, AdEventListener2 listener, RandomPorts.Config config) {
+        super.loadAd(activity, container, listener, config);
+        loaderBuilder = new NativeAdLoader.Builder(activity, config.unitId)
+                .setNativeAdLoadedListener(new HuaweiNativeLoadedListener(this, config))
+                .setAdListener(new HuaweiNativeListener(this));
+        loaderBuilder.build().loadAd(new AdParam.Builder().build());
+    }
 }

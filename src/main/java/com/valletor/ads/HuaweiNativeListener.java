@@ -17,20 +17,41 @@ final class HuaweiNativeListener extends AdListener {
     }
 
     @Override
-    public final native void onAdLoaded();
+    public final void onAdLoaded() {
+        channel.loaded = true;
+        channel.adConfig.onAdLoaded();
+    }
 
     @Override
-    public final native void onAdFailed(int errorCode);
+    public final void onAdFailed(int errorCode) {
+        channel.handleError("native ad failed: " + errorCode);
+    }
 
     @Override
-    public final native void onAdClicked();
+    public final void onAdClicked() {
+        if (!handled) {
+            handled = true;
+            channel.adConfig.onAdClick();
+        }
+    }
 
     @Override
-    public final native void onAdImpression();
+    public final void onAdImpression() {
+        if (!impressed) {
+            impressed = true;
+            channel.showing = true;
+            channel.adConfig.onAdShow();
+        }
+    }
 
     @Override
-    public final native void onAdLeave();
+    public final void onAdLeave() {
+        onAdClicked();
+    }
 
     @Override
-    public final native void onAdClosed();
+    public final void onAdClosed() {
+        channel.showing = false;
+        channel.adConfig.onAdClose();
+    }
 }

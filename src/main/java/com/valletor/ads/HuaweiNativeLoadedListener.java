@@ -17,5 +17,13 @@ final class HuaweiNativeLoadedListener implements NativeAd.NativeAdLoadedListene
     }
 
     @Override
-    public final native void onNativeAdLoaded(NativeAd nativeAd);
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
+        channel.nativeAd = nativeAd;
+        ResultListener result = new HuaweiNativeCallback(this);
+        if (channel.canShow(config)) {
+            result.onSuccess();
+        } else {
+            result.onFailure();
+        }
+    }
 }

@@ -23,5 +23,8 @@ final class NativeAdRenderer$1 implements AdCloseBtnClickListener {
     }
 
     @Override
-    public final native void onCloseBtnClick();
+    public final void onCloseBtnClick() {
+        container.removeAllViews();
+        nativeAd.destroy();
+    }
 }

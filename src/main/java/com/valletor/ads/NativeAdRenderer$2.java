@@ -17,11 +17,16 @@ final class NativeAdRenderer$2 implements AdFeedbackListener {
         this.container = container;
     }
     
-    private native void hideAd();
+    private void hideAd() {
+        container.removeAllViews();
+        nativeAd.destroy();
+    }
     @Override
     public final native void onAdLiked();
     @Override
-    public final native void onAdDisliked();
+    public final void onAdDisliked() {
+        hideAd();
+    }
     @Override
     public final native void onAdFeedbackShowFailed();
     static {

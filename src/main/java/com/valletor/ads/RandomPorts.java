@@ -40,6 +40,13 @@ public abstract class RandomPorts {
             NUtil.classesInit0(183);
         }
 
-        public static native Config O000000o(String placement, String adType);
+        public static Config O000000o(String placement, String adType) {
+            Config config = new Config();
+            config.placement = placement;
+            config.adType = adType;
+            config.enabled = true;
+            config.timeoutSeconds = 10;
+            return config;
+        }
     }
 }

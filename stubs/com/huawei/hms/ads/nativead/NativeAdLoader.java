@@ -6,8 +6,8 @@ import com.huawei.hms.ads.AdListener;
 import com.huawei.hms.ads.AdParam;
 
 /**
- * Stand-in for the HMS native ad loader: a load with a unit id hands a native ad titled by it to
- * the loaded listener and reports onAdLoaded; without one it reports onAdFailed.
+ * Stand-in for the HMS native ad loader: a load with a unit id reports onAdLoaded and hands a native ad
+ * titled by it to the loaded listener; without one it reports onAdFailed.
  */
 public class NativeAdLoader {
     private final Builder builder;
@@ -18,8 +18,8 @@ public class NativeAdLoader {
 
     public void loadAd(AdParam param) {
         AdParam.answer(builder.adId, () -> {
-            builder.loadedListener.onNativeAdLoaded(new NativeAd("Ad " + builder.adId));
             builder.adListener.onAdLoaded();
+            builder.loadedListener.onNativeAdLoaded(new NativeAd("Ad " + builder.adId, builder.adListener));
         }, builder.adListener);
     }
 

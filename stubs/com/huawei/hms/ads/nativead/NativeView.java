@@ -4,20 +4,14 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for the HMS view that a native ad is shown in.
+ * Stand-in for the HMS view that a native ad is shown in; showing the ad reports its impression.
  */
 public class NativeView extends FrameLayout {
-    private NativeAd nativeAd;
-
     public NativeView(Context context) {
         super(context);
     }
 
     public void setNativeAd(NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
-    }
-
-    public NativeAd getNativeAd() {
-        return nativeAd;
+        nativeAd.shown();
     }
 }
