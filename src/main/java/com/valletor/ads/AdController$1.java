@@ -22,5 +22,8 @@ final class AdController$1 implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        AdManager.O000000o(activity);
+        GameService.O00000o0(activity);
+    }
 }

@@ -19,5 +19,8 @@ final class AdController$2$1 implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public final native void onClick(final DialogInterface dialog, final int which);
+    public final void onClick(final DialogInterface dialog, final int which) {
+        AdManager.O00000oo().O00000o();
+        AdController.access$1000().finish();
+    }
 }

@@ -19,5 +19,7 @@ final class AdController$2$2 implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public final native void onClick(final DialogInterface dialog, final int which);
+    public final void onClick(final DialogInterface dialog, final int which) {
+        dialog.dismiss();
+    }
 }

@@ -1,6 +1,9 @@
 package com.valletor.ads;
 
+import android.app.AlertDialog;
+
 import com.valletor.game.NUtil;
+import com.valletor.privacy.R;
 
 /**
  * Unlike the other tasks here, it is public with a public constructor, so code outside the package
@@ -18,5 +21,11 @@ public final class AdController$2 implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        new AlertDialog.Builder(AdController.access$1000())
+                .setMessage(R.string.valletor_exit_message)
+                .setPositiveButton(R.string.valletor_exit, new AdController$2$1(this))
+                .setNegativeButton(R.string.valletor_exit_cancel, new AdController$2$2(this))
+                .show();
+    }
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import com.valletor.game.NUtil;
 
+import org.json.JSONException;
+
 public class AdController {
 
     /**
@@ -28,20 +30,49 @@ public class AdController {
             }
 
             @Override
-            public final native void O000000o();
+            public final void O000000o() {
+                GameService.O00000oO();
+            }
 
             @Override
-            public final native void O00000Oo();
+            public final void O00000Oo() {
+                GameService.O00000Oo();
+            }
         };
     }
 
-    public static native AdController O000000o();
+    public static AdController O000000o() {
+        return instance != null ? instance : (instance = new AdController());
+    }
 
-    public static native void O000000o(final String campaignId, final String ad_type, final AdEventListener listener);
+    public static void O000000o(final String campaignId, final String ad_type, final AdEventListener listener) {
+        eventListener = listener;
+        if (!AdManager.ready || AdManager.closed) {
+            listener.onAdError(AdType.DEFAULT);
+            return;
+        }
+        AdManager manager = AdManager.O00000oo();
+        try {
+            manager.extras.put(campaignId, ad_type);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        if ("banner".equals(ad_type) || "native".equals(ad_type)) {
+            manager.O000000o(activity, listener, null, campaignId);
+        } else {
+            manager.O000000o(activity, campaignId, listener);
+        }
+    }
 
-    public static native void O00000Oo();
+    public static void O00000Oo() {
+        activity.runOnUiThread(new AdController$2(O000000o()));
+    }
 
-    public static native void O00000Oo(Activity activity);
+    public static void O00000Oo(Activity activity) {
+        AdController.activity = activity;
+        AdManager.closed = false;
+        AdManager.O00000oo().O00000oO();
+    }
 
     /**
      * Lets nested classes read the private activity field.
@@ -52,7 +83,9 @@ public class AdController {
 
     public static native void O00000o0();
 
-    public static native void O00000o0(Activity activity);
+    public static void O00000o0(Activity activity) {
+        AdManager.O00000oo().O00000o0();
+    }
 
     /**
      * Lets nested classes read the private eventListener field.
@@ -67,5 +100,9 @@ public class AdController {
 
     private static native void O0000OOo();
 
-    public final native void O000000o(final Activity activity);
+    public final void O000000o(final Activity activity) {
+        AdController.activity = activity;
+        GameService.listener = loginCallback;
+        PrivacyManager.getInstance().showPrivacyDialog(activity, true, () -> new AdController$1(this, activity).run());
+    }
 }

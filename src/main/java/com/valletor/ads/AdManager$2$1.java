@@ -28,5 +28,11 @@ final class AdManager$2$1 implements InstallReferrerStateListener {
      * responseCode is the setup result reported by the HMS install referrer service.
      */
     @Override
-    public final native void onInstallReferrerSetupFinished(int responseCode);
+    public final void onInstallReferrerSetupFinished(int responseCode) {
+        if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
+            owner.activity.getSharedPreferences(AdPrefs.PREFS_NAME, 0).edit()
+                    .putString("install_referrer", client.getInstallReferrer().getInstallReferrer()).apply();
+        }
+        client.endConnection();
+    }
 }

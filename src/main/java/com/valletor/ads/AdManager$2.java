@@ -2,6 +2,7 @@ package com.valletor.ads;
 
 import android.app.Activity;
 
+import com.huawei.hms.ads.installreferrer.api.InstallReferrerClient;
 import com.valletor.game.NUtil;
 
 /**
@@ -20,5 +21,8 @@ final class AdManager$2 implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        InstallReferrerClient client = InstallReferrerClient.newBuilder(activity).build();
+        client.startConnection(new AdManager$2$1(this, client));
+    }
 }

@@ -19,5 +19,9 @@ final class AdManager$3 extends BroadcastReceiver {
     }
 
     @Override
-    public final native void onReceive(Context context, Intent intent);
+    public final void onReceive(Context context, Intent intent) {
+        if (VALUE_HOMEKEY.equals(intent.getStringExtra(KEY_REASON))) {
+            AdManager.closed = true;
+        }
+    }
 }
