@@ -22,5 +22,8 @@ final class PrivacyManager$1 implements View.OnClickListener {
     }
     
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        PrivacyManager.applyChoice(this$0, agreed);
+        this$0.activity.finish();
+    }
 }

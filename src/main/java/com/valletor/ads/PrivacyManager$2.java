@@ -19,5 +19,7 @@ final class PrivacyManager$2 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        this$0.openDocument("valletor_user_agreement_url");
+    }
 }

@@ -19,5 +19,7 @@ final class PrivacyManager$3 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        this$0.openDocument("valletor_privacy_policy_url");
+    }
 }

@@ -22,5 +22,7 @@ final class PrivacyManager$4 implements View.OnClickListener {
     }
     
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        PrivacyManager.applyChoice(this$0, agreed);
+    }
 }

@@ -24,5 +24,7 @@ final class PrivacyManager$5 implements View.OnClickListener {
     }
     
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        this$0.onPrivacyChoice(agreed, callback);
+    }
 }
