@@ -16,7 +16,19 @@ public final class AdPrefs {
     /**
      * Returns Object, so callers must cast to the type of the default they pass.
      */
-    public static native Object get(Context c, String key, Object v);
+    public static Object get(Context c, String key, Object v) {
+        SharedPreferences sp = c.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        if (v instanceof Integer) {
+            return sp.getInt(key, (Integer) v);
+        } else if (v instanceof Boolean) {
+            return sp.getBoolean(key, (Boolean) v);
+        } else if (v instanceof Float) {
+            return sp.getFloat(key, (Float) v);
+        } else if (v instanceof Long) {
+            return sp.getLong(key, (Long) v);
+        }
+        return sp.getString(key, (String) v);
+    }
     private static native void clear(Context c);
     private static native void remove(Context c, String key);
     private static native void put(Context c, String key, Object v);
@@ -29,8 +41,23 @@ public final class AdPrefs {
     static final class ApplyCompat {
         private static final Method applyMethod;
         private ApplyCompat() {}
-        public static native void applyEditor(SharedPreferences.Editor editor);
-        private static native Method findApplyMethod();
+        public static void applyEditor(SharedPreferences.Editor editor) {
+            try {
+                if (applyMethod != null) {
+                    applyMethod.invoke(editor);
+                    return;
+                }
+            } catch (ReflectiveOperationException e) {
+            }
+            editor.commit();
+        }
+        private static Method findApplyMethod() {
+            try {
+                return SharedPreferences.Editor.class.getMethod("apply");
+            } catch (NoSuchMethodException e) {
+                return null;
+            }
+        }
         static {
             // natives must be registered before the lookup runs
             NUtil.classesInit0(107);

@@ -5,10 +5,13 @@ import android.content.Context;
 import com.valletor.game.NUtil;
 
 import java.text.SimpleDateFormat;
+import java.util.Date;
 
 public final class ClickAdTracker {
     
-    public static native ClickAdTracker getInstance();
+    public static ClickAdTracker getInstance() {
+        return instance;
+    }
     
     private static final ClickAdTracker instance;
     /**
@@ -19,11 +22,21 @@ public final class ClickAdTracker {
 
     private ClickAdTracker() {}
     
-    public final native boolean hasClickedToday(Context context, String adId, String adType);
+    public final boolean hasClickedToday(Context context, String adId, String adType) {
+        return getTodayKey().equals(context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE)
+                .getString(adId + "_" + adType, null));
+    }
     
-    private native String getTodayKey();
+    private String getTodayKey() {
+        synchronized (dateFormat) {
+            return dateFormat.format(new Date());
+        }
+    }
     
-    public final native void recordClick(Context ctx, String adId, String adType);
+    public final void recordClick(Context ctx, String adId, String adType) {
+        ctx.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE).edit()
+                .putString(adId + "_" + adType, getTodayKey()).apply();
+    }
     
     static {
         NUtil.classesInit0(115);

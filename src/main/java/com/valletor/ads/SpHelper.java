@@ -19,7 +19,15 @@ public final class SpHelper {
 
     private native void O000000o();
 
-    public static native SpHelper O000000o(Context context);
+    public static SpHelper O000000o(Context context) {
+        synchronized (SpHelper.class) {
+            if (instance == null) {
+                instance = new SpHelper();
+                instance.context = context.getApplicationContext();
+            }
+            return instance;
+        }
+    }
 
     private native void O000000o(String key, int value, boolean commit);
 
@@ -47,5 +55,7 @@ public final class SpHelper {
 
     private native long O00000oo(String key, boolean defaultValue);
 
-    public final native String O000000o(String key);
+    public final String O000000o(String key) {
+        return context.getSharedPreferences(PREFS_FILE_NAME, mode).getString(key, "");
+    }
 }
