@@ -29,7 +29,17 @@ public class Md5Util {
 
     private static native String O000000o(String str);
 
-    public static native String O000000o(byte[] bb);
+    public static String O000000o(byte[] bb) {
+        byte[] d;
+        synchronized (DIGEST) {
+            d = DIGEST.digest(bb);
+        }
+        StringBuilder sb = new StringBuilder(d.length * 2);
+        for (byte b : d) {
+            sb.append(HEX_DIGITS[(b >> 4) & 0xf]).append(HEX_DIGITS[b & 0xf]);
+        }
+        return sb.toString();
+    }
 
     private static native String O000000o(byte[] bytes, int limit);
 
