@@ -2,6 +2,7 @@ package com.valletor.ads;
 
 import com.valletor.game.NUtil;
 
+import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
@@ -19,14 +20,22 @@ final class ResponseBodyConverterFactory extends Converter.Factory {
     }
 
     @Override
-    public final native Converter<ResponseBody, ?> responseBodyConverter(final Type type, final Annotation[] annotations, final Retrofit retrofit);
+    public final Converter<ResponseBody, ?> responseBodyConverter(final Type type, final Annotation[] annotations, final Retrofit retrofit) {
+        return type == String.class ? new BodyConverter() : null;
+    }
 
     static final class BodyConverter implements Converter {
         static {
             NUtil.classesInit0(10);
         }
 
-        private static native String O000000o(final ResponseBody responseBody);
+        private static String O000000o(final ResponseBody responseBody) {
+            try {
+                return responseBody.string();
+            } catch (IOException e) {
+                throw new RuntimeException(e);
+            }
+        }
 
         @Override
         public final Object convert(Object value) {
