@@ -2,6 +2,8 @@ package com.valletor.ads;
 
 import android.content.Intent;
 
+import com.huawei.hms.jos.AppUpdateClient;
+import com.huawei.hms.jos.JosApps;
 import com.huawei.updatesdk.service.otaupdate.CheckUpdateCallBack;
 import com.valletor.game.NUtil;
 
@@ -21,8 +23,15 @@ final class GameService$1 implements CheckUpdateCallBack {
     public final native void onMarketStoreError(final int code);
 
     @Override
-    public final native void onUpdateInfo(final Intent intent);
+    public final void onUpdateInfo(final Intent intent) {
+        if (intent.getIntExtra(AppUpdateClient.STATUS, 0) == AppUpdateClient.HAS_UPDATE) {
+            JosApps.getAppUpdateClient(GameService.activity).showUpdateDialog(GameService.activity,
+                    intent.getSerializableExtra(AppUpdateClient.INFO));
+        }
+    }
 
     @Override
-    public final native void onUpdateStoreError(int returnCode);
+    public final void onUpdateStoreError(int returnCode) {
+        GameService.errorCode = returnCode;
+    }
 }

@@ -12,5 +12,7 @@ final class GameService$2 implements AntiAddictionCallback {
      * The HMS anti-addiction service calls this when the game has to exit.
      */
     @Override
-    public final native void onExit();
+    public final void onExit() {
+        GameService.O00000o0();
+    }
 }

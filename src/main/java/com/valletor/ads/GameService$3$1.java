@@ -19,5 +19,7 @@ final class GameService$3$1 implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public final native void onClick(final DialogInterface dialog, final int which);
+    public final void onClick(final DialogInterface dialog, final int which) {
+        GameService.access$1000(owner.activity);
+    }
 }

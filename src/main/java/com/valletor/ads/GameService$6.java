@@ -1,6 +1,7 @@
 package com.valletor.ads;
 
 import com.huawei.hmf.tasks.OnFailureListener;
+import com.huawei.hms.jos.account.SignInService;
 import com.valletor.game.NUtil;
 
 /**
@@ -12,5 +13,8 @@ final class GameService$6 implements OnFailureListener {
     }
 
     @Override
-    public final native void onFailure(final Exception e);
+    public final void onFailure(final Exception e) {
+        GameService.activity.startActivityForResult(new SignInService(GameService.activity).getSignInIntent(),
+                GameService.SIGN_IN_REQUEST);
+    }
 }

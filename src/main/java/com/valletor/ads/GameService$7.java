@@ -13,5 +13,7 @@ final class GameService$7 implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public final native void onClick(final DialogInterface dialog, final int which);
+    public final void onClick(final DialogInterface dialog, final int which) {
+        GameService.access$1100();
+    }
 }

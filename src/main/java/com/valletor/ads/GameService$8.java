@@ -1,6 +1,7 @@
 package com.valletor.ads;
 
 import com.huawei.hmf.tasks.OnFailureListener;
+import com.huawei.hms.jos.StatusException;
 import com.valletor.game.NUtil;
 
 /**
@@ -12,5 +13,10 @@ final class GameService$8 implements OnFailureListener {
     }
 
     @Override
-    public final native void onFailure(final Exception e);
+    public final void onFailure(final Exception e) {
+        GameService.loggedIn = false;
+        GameService.errorCode = ((StatusException) e).getStatusCode();
+        GameService.errorMessage = e.getMessage();
+        GameService.listener.O00000Oo();
+    }
 }

@@ -1,10 +1,15 @@
 package com.valletor.ads;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import com.huawei.hms.jos.JosApps;
+import com.huawei.hms.jos.account.SignInService;
+import com.huawei.hms.jos.games.Games;
 import com.valletor.game.NUtil;
+import com.valletor.privacy.R;
 
 public final class GameService {
     static {
@@ -15,6 +20,8 @@ public final class GameService {
      * Changing this name loses every value saved under the old preferences file.
      */
     private static final String PREFS_NAME = "young_database_gu";
+
+    static final int SIGN_IN_REQUEST = 8888;
 
     protected static SharedPreferences prefs;
     protected static SharedPreferences.Editor prefsEditor;
@@ -53,19 +60,42 @@ public final class GameService {
 
     protected static native void O000000o();
 
-    public static native void O000000o(int requestCode, Intent data);
+    public static void O000000o(int requestCode, Intent data) {
+        if (requestCode == SIGN_IN_REQUEST) {
+            O000000o(data);
+        }
+    }
 
     protected static native void O000000o(Activity activity);
 
-    private static native void O000000o(Intent data);
+    private static void O000000o(Intent data) {
+        SignInService.parseSignInResult(data).addOnSuccessListener(account -> {
+            userId = account.getUnionId();
+            openId = account.getOpenId();
+            token = account.getAccessToken();
+            O00000o();
+        }).addOnFailureListener(new GameService$8());
+    }
 
     public static native void O000000o(final String userId, final String token, final Callback listener);
 
-    public static native void O00000Oo();
+    public static void O00000Oo() {
+        new SignInService(activity).silentSignIn().addOnSuccessListener(new GameService$5())
+                .addOnFailureListener(new GameService$6());
+    }
 
     public static native void O00000Oo(Activity activity);
 
-    public static native void O00000o();
+    public static void O00000o() {
+        Games.getPlayersClient(activity).getCurrentPlayer().addOnSuccessListener(player -> {
+            playerId = player.getPlayerId();
+            userName = player.getDisplayName();
+            avatarUrl = player.getIconUrl();
+            loggedIn = true;
+            prefsEditor.putString("playerId", playerId).apply();
+            listener.O000000o();
+        }).addOnFailureListener(new GameService$8());
+    }
 
     /**
      * Lets nested classes reach the private O00000oO(Activity).
@@ -74,13 +104,27 @@ public final class GameService {
         O00000oO(activity);
     }
 
-    static native void O00000o0();
+    static void O00000o0() {
+        new AlertDialog.Builder(activity).setMessage(R.string.game_exit_message)
+                .setPositiveButton(R.string.game_exit, new GameService$7()).setCancelable(false).show();
+    }
 
-    public static native void O00000o0(final Activity activity);
+    public static void O00000o0(final Activity activity) {
+        GameService.activity = activity;
+        prefs = activity.getSharedPreferences(PREFS_NAME, 0);
+        prefsEditor = prefs.edit();
+        playerId = prefs.getString("playerId", "");
+        O00000oO(activity);
+    }
 
-    public static native void O00000oO();
+    public static void O00000oO() {
+        JosApps.getAppUpdateClient(activity).checkAppUpdate(activity, new GameService$1());
+    }
 
-    private static native void O00000oO(final Activity activity);
+    private static void O00000oO(final Activity activity) {
+        JosApps.getJosAppsClient(activity).init(new GameService$2()).addOnSuccessListener(
+                new GameService$4(activity)).addOnFailureListener(new GameService$3(activity));
+    }
 
     /**
      * Lets nested classes reach the private O0000O0o().
@@ -89,7 +133,9 @@ public final class GameService {
         O0000O0o();
     }
 
-    private static native void O0000O0o();
+    private static void O0000O0o() {
+        activity.finish();
+    }
 
     private static native void O0000OOo();
 }
