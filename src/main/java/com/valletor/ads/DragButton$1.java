@@ -1,6 +1,8 @@
 package com.valletor.ads;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import com.valletor.game.NUtil;
@@ -22,5 +24,7 @@ final class DragButton$1 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(final View v);
+    public final void onClick(final View v) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
 }
