@@ -6,7 +6,9 @@ import android.util.DisplayMetrics;
 import com.valletor.game.NUtil;
 
 public final class ScreenUtil {
-    public static native int getScreenWidth(Context c);
+    public static int getScreenWidth(Context c) {
+        return c.getResources().getDisplayMetrics().widthPixels;
+    }
     /**
      * Returns an int, so fractional pixels are lost. For example, 10.5 dp at density 1.5 is 15.75
      * px before conversion.
