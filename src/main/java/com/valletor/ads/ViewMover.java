@@ -9,7 +9,11 @@ public final class ViewMover {
     /**
      * The new position is given in whole pixels, while x and y are floats.
      */
-    public static native void moveView(Activity a, View v, int newLeft, int newTop, float x, float y);
+    public static void moveView(Activity a, View v, int newLeft, int newTop, float x, float y) {
+        v.setX(x);
+        v.setY(y);
+        v.animate().x(newLeft).y(newTop).start();
+    }
     static {
         NUtil.classesInit0(19);
     }
