@@ -28,5 +28,23 @@ public final class ProxyHandler implements InvocationHandler {
     private static native boolean O000000o(String className);
 
     @Override
-    public final native Object invoke(Object proxy, Method method, Object[] args);
+    public final Object invoke(Object proxy, Method method, Object[] args) {
+        methodName = method.getName();
+        if (HOOKED_METHODS.contains(methodName)) {
+            for (StackTraceElement frame : new Throwable().getStackTrace()) {
+                className = frame.getClassName();
+                if (BLOCKED_CLASSES.contains(className)) {
+                    return null;
+                }
+                if (ALLOWED_CLASSES.contains(className)) {
+                    break;
+                }
+            }
+        }
+        try {
+            return method.invoke(target, args);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }
