@@ -2,10 +2,22 @@ package com.valletor.example;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.huawei.hms.ads.installreferrer.api.InstallReferrerClient;
+import com.huawei.hms.jos.account.SignInAccount;
+import com.huawei.hms.jos.account.SignInService;
+import com.huawei.hms.jos.games.Player;
+import com.huawei.hms.jos.games.PlayersClient;
+import com.valletor.ads.AdPrefs;
 
 import com.valletor.privacy.R;
 
@@ -14,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -35,6 +48,11 @@ public class ExampleRun {
         settings.putString("valletor_ad_bonus", "example-reward-unit");
         settings.putString("valletor_ad_feed", "example-native-unit");
 
+        // What the stand-in game services answer: the signed-in account and the current player.
+        SignInService.account = new SignInAccount("union-42", "open-42", "token-42");
+        PlayersClient.player = new Player("player-42", "Example Player", "file:///android_asset/avatar.png");
+        InstallReferrerClient.serviceReferrer = "utm_source=example";
+
         GameActivity game = step("start the game", () -> Robolectric.buildActivity(GameActivity.class).setup().get());
         if (game == null) {
             return;
@@ -42,9 +60,30 @@ public class ExampleRun {
         step("agree to the privacy dialog", () -> {
             Dialog dialog = ShadowDialog.getLatestDialog();
             System.out.println("  privacy dialog showing: " + (dialog != null && dialog.isShowing()));
+            dialog.findViewById(R.id.privacy_policy).performClick();
+            System.out.println("  policy link opens PrivacyActivity with: "
+                    + shadowOf(game).getNextStartedActivity().getStringExtra("url"));
             dialog.findViewById(R.id.privacy_agree).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("  privacy dialog showing after agree: " + dialog.isShowing());
+            return null;
+        });
+        step("sign in (the sign-in page answers)", () -> {
+            ShadowActivity.IntentForResult signIn = shadowOf(game).getNextStartedActivityForResult();
+            System.out.println("  sign-in page started: " + signIn.intent.getAction());
+            shadowOf(game).receiveResult(signIn.intent, Activity.RESULT_OK, signIn.intent);
+            System.out.println("  signed-in player saved: "
+                    + game.getSharedPreferences("young_database_gu", 0).getString("playerId", "none"));
+            System.out.println("  install referrer saved: " + AdPrefs.get(game, "install_referrer", "none"));
+            return null;
+        });
+        step("tap the floating button", () -> {
+            ViewGroup content = game.findViewById(android.R.id.content);
+            View button = content.getChildAt(content.getChildCount() - 1);
+            long now = SystemClock.uptimeMillis();
+            button.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+            button.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 5, 5, 0));
+            System.out.println("  opens: " + shadowOf(game).getNextStartedActivity());
             return null;
         });
         for (String[] ad : new String[][] {{"main_banner", "banner"}, {"level_end", "interstitial"},

@@ -1,11 +1,14 @@
 package com.valletor.example;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.valletor.ads.AdController;
 import com.valletor.ads.AdEventListener;
 import com.valletor.ads.AdType;
+import com.valletor.ads.DragButton;
+import com.valletor.ads.GameService;
 
 /**
  * The host's part: a game Activity that calls the SDK's entry points as a game would.
@@ -15,6 +18,7 @@ public class GameActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdController.O000000o().O000000o(this);
+        DragButton.O000000o(this, "file:///android_asset/help.html");
     }
 
     @Override
@@ -57,6 +61,13 @@ public class GameActivity extends Activity {
                 System.out.println("  game: " + adType + " error " + type);
             }
         });
+    }
+
+    /** The sign-in page's result goes back to the SDK's game services. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        GameService.O000000o(requestCode, data);
     }
 
     /** The game's exit button. */
