@@ -34,10 +34,6 @@ public class InterstitialAd {
         }, listener);
     }
 
-    public boolean isLoaded() {
-        return loaded;
-    }
-
     public void show(Activity activity) {
         if (loaded) {
             listener.onAdOpened();

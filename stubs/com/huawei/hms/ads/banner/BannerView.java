@@ -35,8 +35,4 @@ public class BannerView extends FrameLayout {
             listener.onAdImpression();
         }, listener);
     }
-
-    public void destroy() {
-        listener = null;
-    }
 }

@@ -13,7 +13,6 @@ import com.huawei.hms.ads.AdParam;
 public class RewardAd {
     private final String adId;
     private RewardAdStatusListener statusListener;
-    private boolean loaded;
 
     public RewardAd(Context context, String adId) {
         this.adId = adId;
@@ -21,7 +20,6 @@ public class RewardAd {
 
     public void loadAd(AdParam param, RewardAdLoadListener listener) {
         AdParam.answer(adId, () -> {
-            loaded = true;
             listener.onRewardedLoaded();
         }, new AdListener() {
             @Override
@@ -29,10 +27,6 @@ public class RewardAd {
                 listener.onRewardAdFailedToLoad(errorCode);
             }
         });
-    }
-
-    public boolean isLoaded() {
-        return loaded;
     }
 
     public void show(Activity activity, RewardAdStatusListener listener) {
