@@ -91,13 +91,15 @@ public abstract class AdBase {
     private native void startCountdown();
     private native void stopCountdown();
     /**
-     * Always passes index 0 and an empty string. Unless the request throws, it then reports
-     * AdType.DEFAULT as an error whatever the request returned. adConfig must already be set, or
-     * this throws NullPointerException after the request.
+     * Always passes index 0 and an empty string. Reports AdType.DEFAULT as an error only when the
+     * request throws; adConfig must already be set then, or this throws NullPointerException.
      */
     private static void requestAd(AdBase a) {
-        a.requestAdFromServer(a.activity, a.adName, a.callback, 0, "");
-        a.adConfig.onAdError(AdType.DEFAULT);
+        try {
+            a.requestAdFromServer(a.activity, a.adName, a.callback, 0, "");
+        } catch (Exception e) {
+            a.adConfig.onAdError(AdType.DEFAULT);
+        }
     }
     public final boolean isLoaded() {
         return loaded;
