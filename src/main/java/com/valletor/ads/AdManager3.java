@@ -13,7 +13,7 @@ public final class AdManager3 {
         DeviceInfo3.androidId = Settings.Secure.getString(c.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
     public static boolean isEnabled(Context c) {
-        return c.getSharedPreferences(AdPrefs.PREFS_NAME, Context.MODE_PRIVATE).getString("channel", AdConfig.CHANNEL).length() > 0;
+        return ((String) AdPrefs.get(c, "channel", AdConfig.CHANNEL)).length() > 0;
     }
     private static native List<View> findAllChildren(View v);
     private static native boolean isDebug(Context c);
