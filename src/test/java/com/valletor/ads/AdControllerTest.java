@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** J6: the game's entry points, from create with consent to an ad, and the exit dialog. */
+/** The game's entry points, from create with consent to an ad, and the exit dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class AdControllerTest {
     private static Activity createWithConsent() {

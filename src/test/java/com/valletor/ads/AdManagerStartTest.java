@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J5: AdManager.O000000o(Activity) starts the SDK; the home key and the referrer read follow it. */
+/** AdManager.O000000o(Activity) starts the SDK; the home key and the referrer read follow it. */
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerStartTest {
     private static String startAndReadReferrer(String serviceReferrer) throws Exception {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J4: each slot kind through AdManager's instance API, and the error paths the slots rest on. */
+/** Each slot kind through AdManager's instance API, and the error paths the slots rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSlotsTest {
     static final List<String> events = new ArrayList<>();
