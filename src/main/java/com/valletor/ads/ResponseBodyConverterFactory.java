@@ -12,7 +12,7 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 /**
- * A Retrofit factory whose name differs from its file name.
+ * A Retrofit factory that reads a String response body as its text.
  */
 final class ResponseBodyConverterFactory extends Converter.Factory {
     static {
@@ -24,7 +24,7 @@ final class ResponseBodyConverterFactory extends Converter.Factory {
         return type == String.class ? new BodyConverter() : null;
     }
 
-    static final class BodyConverter implements Converter {
+    static final class BodyConverter implements Converter<ResponseBody, String> {
         static {
             NUtil.classesInit0(10);
         }
@@ -38,8 +38,8 @@ final class ResponseBodyConverterFactory extends Converter.Factory {
         }
 
         @Override
-        public final Object convert(Object value) {
-            return O000000o((ResponseBody) value);
+        public final String convert(ResponseBody value) {
+            return O000000o(value);
         }
     }
 }
