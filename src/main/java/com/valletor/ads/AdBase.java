@@ -9,15 +9,15 @@ import android.widget.FrameLayout;
 import com.valletor.game.NUtil;
 
 /**
- * Shared base of the ad slots. activity, container, callback and adConfig stay null until a load
+ * Shared base of the ad slots. activity, container, config and listener stay null until a load
  * supplies them.
  */
 public abstract class AdBase {
     public String adName;
     public Activity activity;
     public ViewGroup container;
-    public RandomPorts.Config callback;
-    public AdEventListener2 adConfig;
+    public RandomPorts.Config config;
+    public AdEventListener2 listener;
     public RequestResult adStyle;
     public AdManager loader;
     /**
@@ -45,8 +45,8 @@ public abstract class AdBase {
     }
     public void loadAdWithoutContainer(Activity a, AdEventListener2 e, RandomPorts.Config cb) {
         activity = a;
-        adConfig = e;
-        callback = cb;
+        listener = e;
+        config = cb;
     }
     public final native void requestAdFromServer(Context c, String cid, RandomPorts.Config cb, int i, String e);
     private static native void initSdk(Context c, String e);
@@ -55,7 +55,7 @@ public abstract class AdBase {
         Log.w(adName, msg);
         loaded = false;
         showing = false;
-        adConfig.onAdError(AdType.DEFAULT);
+        listener.onAdError(AdType.DEFAULT);
     }
     public final boolean canShow(RandomPorts.Config config) {
         return config != null && config.enabled && (config.expireTime == 0 || config.expireTime > System.currentTimeMillis());
@@ -68,8 +68,8 @@ public abstract class AdBase {
         AdManager.access$1100().removeCallbacks(refreshTask);
     }
     protected final void resume() {
-        if (loaded && callback != null && callback.refreshInterval > 0) {
-            AdManager.access$1100().postDelayed(refreshTask, callback.refreshInterval * 1000L);
+        if (loaded && config != null && config.refreshInterval > 0) {
+            AdManager.access$1100().postDelayed(refreshTask, config.refreshInterval * 1000L);
         }
     }
     protected final void destroy() {
@@ -82,7 +82,7 @@ public abstract class AdBase {
     protected final void refresh() {
         release();
         if (container != null) {
-            loadAd(activity, container, adConfig, callback);
+            loadAd(activity, container, listener, config);
         }
     }
     private native void removeViews();
@@ -92,13 +92,13 @@ public abstract class AdBase {
     private native void stopCountdown();
     /**
      * Always passes index 0 and an empty string. Reports AdType.DEFAULT as an error only when the
-     * request throws; adConfig must already be set then, or this throws NullPointerException.
+     * request throws; listener must already be set then, or this throws NullPointerException.
      */
     private static void requestAd(AdBase a) {
         try {
-            a.requestAdFromServer(a.activity, a.adName, a.callback, 0, "");
+            a.requestAdFromServer(a.activity, a.adName, a.config, 0, "");
         } catch (Exception e) {
-            a.adConfig.onAdError(AdType.DEFAULT);
+            a.listener.onAdError(AdType.DEFAULT);
         }
     }
     public final boolean isLoaded() {

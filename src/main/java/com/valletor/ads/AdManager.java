@@ -174,7 +174,7 @@ public class AdManager {
     public final void O000000o(Activity activity, AdEventListener2 listener, ViewGroup container, String placement) {
         RandomPorts.Config config = config(activity, placement, "banner");
         AdBase slot = "native".equals(config.adType) ? nativeChannel : bannerChannel;
-        slot.callback = config;
+        slot.config = config;
         new AdManagerHandler(this, Looper.getMainLooper(), listener, activity,
                 container != null ? container : O000000o(activity, slot == nativeChannel)).obtainMessage(0, slot).sendToTarget();
     }

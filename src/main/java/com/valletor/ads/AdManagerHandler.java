@@ -29,8 +29,8 @@ final class AdManagerHandler extends Handler {
     @Override
     public final void handleMessage(Message msg) {
         AdBase slot = (AdBase) msg.obj;
-        if (slot.canShow(slot.callback)) {
-            slot.loadAd(activity, container, listener, slot.callback);
+        if (slot.canShow(slot.config)) {
+            slot.loadAd(activity, container, listener, slot.config);
         } else {
             listener.onAdError(AdType.DEFAULT);
         }

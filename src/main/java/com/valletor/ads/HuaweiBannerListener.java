@@ -29,7 +29,7 @@ final class HuaweiBannerListener extends AdListener {
         channel.loaded = true;
         container.removeAllViews();
         container.addView(channel.bannerView);
-        channel.adConfig.onAdLoaded();
+        channel.listener.onAdLoaded();
         channel.resume();
     }
 
@@ -37,7 +37,7 @@ final class HuaweiBannerListener extends AdListener {
     public final void onAdClicked() {
         if (!handled) {
             handled = true;
-            channel.adConfig.onAdClick();
+            channel.listener.onAdClick();
         }
     }
 
@@ -54,12 +54,12 @@ final class HuaweiBannerListener extends AdListener {
     @Override
     public final void onAdClosed() {
         channel.showing = false;
-        channel.adConfig.onAdClose();
+        channel.listener.onAdClose();
     }
 
     @Override
     public final void onAdImpression() {
         channel.showing = true;
-        channel.adConfig.onAdShow();
+        channel.listener.onAdShow();
     }
 }

@@ -30,7 +30,7 @@ final class HuaweiInterstitialListener extends AdListener {
     public final void onAdClicked() {
         if (!handled) {
             handled = true;
-            channel.adConfig.onAdClick();
+            channel.listener.onAdClick();
         }
     }
 
@@ -43,12 +43,12 @@ final class HuaweiInterstitialListener extends AdListener {
     public final void onAdClosed() {
         channel.release();
         channel.showing = false;
-        channel.adConfig.onAdClose();
+        channel.listener.onAdClose();
     }
 
     @Override
     public final void onAdImpression() {
-        channel.adConfig.onAdShow();
+        channel.listener.onAdShow();
     }
 
     @Override
@@ -56,7 +56,7 @@ final class HuaweiInterstitialListener extends AdListener {
         AdManager.access$1100().removeCallbacks(channel.timeoutTask);
         if (channel.interstitialAd != null) {
             channel.loaded = true;
-            channel.adConfig.onAdLoaded();
+            channel.listener.onAdLoaded();
             channel.interstitialAd.show(activity);
         }
     }

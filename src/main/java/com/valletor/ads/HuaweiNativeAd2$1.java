@@ -33,7 +33,7 @@ final class HuaweiNativeAd2$1 extends AdListener {
         if (!shown) {
             shown = true;
             this$0.showing = true;
-            this$0.adConfig.onAdShow();
+            this$0.listener.onAdShow();
             this$0.container.setOnTouchListener(new HuaweiNativeAd2$1$1(this, this$0.container));
         }
     }
@@ -45,7 +45,7 @@ final class HuaweiNativeAd2$1 extends AdListener {
     
     @Override
     public final void onAdClicked() {
-        this$0.adConfig.onAdClick();
+        this$0.listener.onAdClick();
     }
     
     @Override
@@ -53,14 +53,14 @@ final class HuaweiNativeAd2$1 extends AdListener {
         if (!closed) {
             closed = true;
             this$0.showing = false;
-            this$0.adConfig.onAdClose();
+            this$0.listener.onAdClose();
         }
     }
     
     @Override
     public final void onAdLoaded() {
         this$0.loaded = true;
-        this$0.adConfig.onAdLoaded();
+        this$0.listener.onAdLoaded();
     }
     
     @Override

@@ -19,7 +19,7 @@ final class HuaweiNativeListener extends AdListener {
     @Override
     public final void onAdLoaded() {
         channel.loaded = true;
-        channel.adConfig.onAdLoaded();
+        channel.listener.onAdLoaded();
     }
 
     @Override
@@ -31,7 +31,7 @@ final class HuaweiNativeListener extends AdListener {
     public final void onAdClicked() {
         if (!handled) {
             handled = true;
-            channel.adConfig.onAdClick();
+            channel.listener.onAdClick();
         }
     }
 
@@ -40,7 +40,7 @@ final class HuaweiNativeListener extends AdListener {
         if (!impressed) {
             impressed = true;
             channel.showing = true;
-            channel.adConfig.onAdShow();
+            channel.listener.onAdShow();
         }
     }
 
@@ -52,6 +52,6 @@ final class HuaweiNativeListener extends AdListener {
     @Override
     public final void onAdClosed() {
         channel.showing = false;
-        channel.adConfig.onAdClose();
+        channel.listener.onAdClose();
     }
 }
