@@ -140,10 +140,10 @@ public class AdManager {
 
     private HuaweiBannerChannel bannerChannel = new HuaweiBannerChannel(this);
     private HuaweiInterstitialChannel interstitialChannel = new HuaweiInterstitialChannel(this);
-    private HuaweiRewardAd splashChannel = new HuaweiRewardAd(this);
+    private HuaweiRewardAd rewardChannel = new HuaweiRewardAd(this);
     public HuaweiNativeAd2 reporter = new HuaweiNativeAd2(this);
     private HuaweiNativeChannel nativeChannel = new HuaweiNativeChannel(this);
-    private HuaweiNativeAd2 rewardChannel = new HuaweiNativeAd2(this);
+    private HuaweiNativeAd2 nativeOverlayChannel = new HuaweiNativeAd2(this);
     public boolean loading;
     public int currentChannel;
     public boolean initialized = false;
@@ -160,11 +160,11 @@ public class AdManager {
 
     public final void O000000o(Activity activity, String placement, AdEventListener2 listener) {
         RandomPorts.Config config = config(activity, placement, "interstitial");
-        AdBase slot = "reward".equals(config.adType) ? splashChannel
-                : "native".equals(config.adType) ? rewardChannel : interstitialChannel;
+        AdBase slot = "reward".equals(config.adType) ? rewardChannel
+                : "native".equals(config.adType) ? nativeOverlayChannel : interstitialChannel;
         if (!slot.canShow(config)) {
             listener.onAdError(AdType.DEFAULT);
-        } else if (slot == rewardChannel) {
+        } else if (slot == nativeOverlayChannel) {
             slot.loadAd(activity, O000000o(activity, true), listener, config);
         } else {
             slot.loadAdWithoutContainer(activity, listener, config);
@@ -217,7 +217,7 @@ public class AdManager {
     }
 
     private AdBase[] slots() {
-        return new AdBase[] {bannerChannel, interstitialChannel, splashChannel, reporter, nativeChannel, rewardChannel};
+        return new AdBase[] {bannerChannel, interstitialChannel, rewardChannel, reporter, nativeChannel, nativeOverlayChannel};
     }
 
     /**

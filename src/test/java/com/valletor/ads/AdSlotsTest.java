@@ -102,7 +102,7 @@ public class AdSlotsTest {
     public void rewardLoadsShowsAndCloses() throws Exception {
         manager.O000000o(activity, "bonus", listener);
         idle();
-        HuaweiRewardAd reward = slot("splashChannel");
+        HuaweiRewardAd reward = slot("rewardChannel");
         reward.rewardAd.getRewardAdStatusListener().onRewardAdClosed();
         assertEquals(List.of("loaded", "show", "close"), events);
     }
@@ -123,7 +123,7 @@ public class AdSlotsTest {
     public void nativeWithoutContainerGetsAnOverlayThatATapClicksAndADislikeRemoves() throws Exception {
         manager.O000000o(activity, "feed", listener);
         idle();
-        HuaweiNativeAd2 slot = slot("rewardChannel");
+        HuaweiNativeAd2 slot = slot("nativeOverlayChannel");
         FrameLayout overlay = manager.nativeContainer;
         assertTrue(overlay.getChildAt(0) instanceof NativeView);
         long now = SystemClock.uptimeMillis();
