@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -73,7 +74,7 @@ public class ExampleRun {
             System.out.println("  sign-in page started: " + signIn.intent.getAction());
             shadowOf(game).receiveResult(signIn.intent, Activity.RESULT_OK, signIn.intent);
             System.out.println("  signed-in player saved: "
-                    + game.getSharedPreferences("young_database_gu", 0).getString("playerId", "none"));
+                    + game.getSharedPreferences("young_database_gu", Context.MODE_PRIVATE).getString("playerId", "none"));
             System.out.println("  install referrer saved: " + AdPrefs.get(game, "install_referrer", "none"));
             return null;
         });

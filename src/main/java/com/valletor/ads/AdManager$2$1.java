@@ -1,5 +1,7 @@
 package com.valletor.ads;
 
+import android.content.Context;
+
 import com.huawei.hms.ads.installreferrer.api.InstallReferrerClient;
 import com.huawei.hms.ads.installreferrer.api.InstallReferrerStateListener;
 import com.valletor.game.NUtil;
@@ -30,7 +32,7 @@ final class AdManager$2$1 implements InstallReferrerStateListener {
     @Override
     public final void onInstallReferrerSetupFinished(int responseCode) {
         if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
-            owner.activity.getSharedPreferences(AdPrefs.PREFS_NAME, 0).edit()
+            owner.activity.getSharedPreferences(AdPrefs.PREFS_NAME, Context.MODE_PRIVATE).edit()
                     .putString("install_referrer", client.getInstallReferrer().getInstallReferrer()).apply();
         }
         client.endConnection();

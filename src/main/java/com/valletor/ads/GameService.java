@@ -2,6 +2,7 @@ package com.valletor.ads;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -111,7 +112,7 @@ public final class GameService {
 
     public static void O00000o0(final Activity activity) {
         GameService.activity = activity;
-        prefs = activity.getSharedPreferences(PREFS_NAME, 0);
+        prefs = activity.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
         playerId = prefs.getString("playerId", "");
         O00000oO(activity);

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -33,7 +34,7 @@ public class PrivacyManagerTest {
     }
 
     private String saved() {
-        return activity.getSharedPreferences("sp_privacy", 0).getString("sp_privacy", null);
+        return activity.getSharedPreferences("sp_privacy", Context.MODE_PRIVATE).getString("sp_privacy", null);
     }
 
     @Test
