@@ -64,7 +64,7 @@ public final class AdPrefs {
             // Final and assigned once, so every applyEditor call shares this single lookup.
             applyMethod = findApplyMethod();
         }
-    };
+    }
     static {
         NUtil.classesInit0(68);
     }

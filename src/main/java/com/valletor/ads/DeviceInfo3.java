@@ -88,7 +88,7 @@ public final class DeviceInfo3 {
     public static final class DeviceStats {
         public int successCount = 0;
         public int failCount = 0;
-    };
+    }
     private static native DeviceStats collectStats(Context context);
     static {
         NUtil.classesInit0(195);

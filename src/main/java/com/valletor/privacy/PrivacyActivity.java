@@ -17,7 +17,7 @@ public class PrivacyActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy);
-        webView = (WebView) findViewById(R.id.privacy_web);
+        webView = findViewById(R.id.privacy_web);
         // Links open in this WebView, so Back can walk its history.
         webView.setWebViewClient(new WebViewClient());
         findViewById(R.id.privacy_close).setOnClickListener(new PrivacyClickListener(this));
