@@ -45,7 +45,7 @@ public class AdController {
         return instance != null ? instance : (instance = new AdController());
     }
 
-    public static void O000000o(final String campaignId, final String ad_type, final AdEventListener listener) {
+    public static void O000000o(final String campaignId, final String adType, final AdEventListener listener) {
         eventListener = listener;
         if (!AdManager.ready || AdManager.closed) {
             listener.onAdError(AdType.DEFAULT);
@@ -53,11 +53,11 @@ public class AdController {
         }
         AdManager manager = AdManager.O00000oo();
         try {
-            manager.extras.put(campaignId, ad_type);
+            manager.extras.put(campaignId, adType);
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
-        if ("banner".equals(ad_type) || "native".equals(ad_type)) {
+        if ("banner".equals(adType) || "native".equals(adType)) {
             manager.O000000o(activity, listener, null, campaignId);
         } else {
             manager.O000000o(activity, campaignId, listener);
