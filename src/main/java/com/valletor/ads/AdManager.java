@@ -21,8 +21,8 @@ import com.valletor.game.NUtil;
 import org.json.JSONObject;
 
 /**
- * All state is static and shared across the process; the instance field does not give each caller
- * its own copy.
+ * The SDK's state (ready, closed, the handlers) is static and shared across the process; the one
+ * instance from O00000oo() holds the ad slots and their containers.
  */
 public class AdManager {
 
